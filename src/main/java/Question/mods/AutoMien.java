@@ -1,0 +1,25 @@
+package Question.mods;
+
+import Question.main.Category;
+
+public class AutoMien
+  extends Module
+{
+  public AutoMien()
+  {
+    super("AutoMine", 0, Category.PLAYER);
+  }
+  
+  public void onDisable()
+  {
+    this.mc.gameSettings.keyBindAttack.pressed = false;
+    super.onDisable();
+  }
+  
+  public void onUpdate()
+  {
+    if (isToggled()) {
+      this.mc.gameSettings.keyBindAttack.pressed = true;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package Question.mods;
+
+import Question.main.Category;
+
+public class FEX
+  extends Module
+{
+  public FEX()
+  {
+    super("Fake Exp", 0, Category.FUN);
+  }
+  
+  public void onDisable()
+  {
+    this.mc.player.experienceLevel = 0;
+  }
+  
+  public void onUpdate()
+  {
+    if (isToggled()) {
+      this.mc.player.experienceLevel = 200000;
+    }
+  }
+}

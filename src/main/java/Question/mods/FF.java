@@ -1,0 +1,38 @@
+package Question.mods;
+
+import Question.main.Category;
+
+import java.util.Iterator;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class FF
+  extends Module
+{
+  public FF()
+  {
+    super("Killaura", 0, Category.COMBAT);
+  }
+  
+  public void onUpdate()
+  {
+    if (!isToggled()) {
+      return;
+    }
+    if (isToggled()) {
+      for (Iterator iterator = mc.world.loadedEntityList.iterator(); iterator.hasNext();)
+      {
+        Object o = iterator.next();
+        if ((o instanceof EntityMob))
+        {
+          EntityMob ent = (EntityMob)o;
+          if ((!ent.isDead) && (ent.canEntityBeSeen(this.mc.player)) && (this.mc.player.getDistanceToEntity(ent) <= 4.0D))
+          {
+            this.mc.player.setSprinting(false);
+            this.mc.playerController.attackEntity(this.mc.player, ent);
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package Question.mods;
+
+import Question.main.Category;
+
+public class NL
+  extends Module
+{
+  public NL()
+  {
+    super("NoLava", 0, Category.OTHER);
+  }
+  
+  public void onUpdate()
+  {
+    if (isToggled()) {
+      if (this.mc.player.isInLava()) {
+        this.mc.player.motionY += 0.7D;
+        this.mc.player.capabilities.isFlying = true;
+      }
+    }
+  }
+}

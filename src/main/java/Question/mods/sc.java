@@ -1,0 +1,21 @@
+package Question.mods;
+
+import Question.main.Category;
+
+public class sc extends Module {
+	public sc() {
+		super("StopChat", 0, Category.CHAT);
+	}
+
+	@Override
+	public void onDisable() {
+		mc.ingameGUI.getChatGUI().clearChatMessages(false);
+	}
+
+	@Override
+	public void onUpdate() {
+		if (isToggled()) {
+			mc.ingameGUI.getChatGUI().clearChatMessages(true);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.gui;
+
+public class Guitest extends GuiScreen{
+	
+	
+	public Guitest(GuiMainMenu main){
+		
+	}
+
+}
