@@ -69,6 +69,10 @@ public class ModulesTest
     this.mc.player.inWater = true;
     Play.ticks("");
     assertTrue(s.keyBindForward.pressed && s.keyBindJump.pressed);
+    this.mc.player.inWater = false;
+    Play.ticks("");
+    assertFalse(s.keyBindForward.pressed || s.keyBindJump.pressed);
+    s.keyBindForward.pressed = s.keyBindJump.pressed = true;
     toggle("AutoSwim");
     assertFalse(s.keyBindForward.pressed || s.keyBindJump.pressed);
   }
@@ -84,12 +88,13 @@ public class ModulesTest
   @Test
   public void stateModulesSetTheirValueAndRestoreIt() throws Exception
   {
-    assertSetAndRestored("FullBright", () -> this.mc.gameSettings.gammaSetting, 100.0F, 0.0F);
+    this.mc.gameSettings.gammaSetting = 0.5F;
+    assertSetAndRestored("FullBright", () -> this.mc.gameSettings.gammaSetting, 100.0F, 0.5F);
     assertSetAndRestored("Blind", () -> this.mc.gameSettings.gammaSetting, -1.0E7F, 0.0F);
     assertSetAndRestored("Glitch", () -> this.mc.player.isDead, true, false);
     assertSetAndRestored("Fake Exp", () -> this.mc.player.experienceLevel, 200000, 0);
     assertSetAndRestored("FakeHealth", () -> this.mc.player.getAbsorptionAmount(), 22.0F, 0.0F);
-    assertSetAndRestored("Step", () -> this.mc.player.stepHeight, 256.0F, 0.98F);
+    assertSetAndRestored("Step", () -> this.mc.player.stepHeight, 256.0F, 0.6F);
     assertSetAndRestored("Flight", () -> this.mc.player.capabilities.isFlying, true, false);
     assertSetAndRestored("NoClip", () -> this.mc.player.noClip, true, false);
     assertSetAndRestored("Timer", () -> this.mc.timer.timerSpeed, 2.0F, 1.0F);
@@ -165,10 +170,9 @@ public class ModulesTest
   {
     this.mc.player.fallDistance = 2.0F;
     toggle("NoFall");
-    toggle("NoFall");
     assertTrue(Play.sent().isEmpty());
     this.mc.player.fallDistance = 2.5F;
-    toggle("NoFall");
+    Play.ticks("");
     assertEquals(Arrays.asList("CPacketPlayer onGround=true"), Play.sent());
   }
   
@@ -196,8 +200,7 @@ public class ModulesTest
         assertFalse(c[0] + " " + m.getName(), m.isToggled());
       }
       assertFalse(this.mc.player.capabilities.isFlying);
-      assertEquals(c[0], c[1] == null, Play.sent().isEmpty());
-      assertTrue(c[0], c[1] == null || Play.sent().contains("CPacketChatMessage " + c[1]));
+      assertEquals(c[0], c[1] == null ? Arrays.asList() : Arrays.asList("CPacketChatMessage " + c[1]), Play.sent());
     }
   }
   

@@ -174,8 +174,8 @@ public class Question_2
       return false;
     }
     for (Module m : getModules()) {
-      if (m.isToggled()) {
-        return m.onSendChatMessage(s);
+      if ((m.isToggled()) && (!m.onSendChatMessage(s))) {
+        return false;
       }
     }
     return true;
@@ -184,8 +184,8 @@ public class Question_2
   public static boolean onReciveChatMessage(SPacketChat packet)
   {
     for (Module m : getModules()) {
-      if (m.isToggled()) {
-        return m.onReciveChatMessage(packet);
+      if ((m.isToggled()) && (!m.onReciveChatMessage(packet))) {
+        return false;
       }
     }
     return true;

@@ -10,6 +10,12 @@ public class AutoBunnyHop
     super("BunnyHop", 0, Category.MOVEMENT);
   }
   
+  public void onDisable()
+  {
+    this.mc.gameSettings.keyBindJump.pressed = false;
+    this.mc.player.setSprinting(false);
+  }
+  
   public void onUpdate()
   {
 	if (!isToggled()) {

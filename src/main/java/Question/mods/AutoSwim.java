@@ -4,6 +4,8 @@ import Question.main.Category;
 
 public class AutoSwim extends Module {
 
+	private boolean swimming;
+	
 	public AutoSwim() {
 		 super("AutoSwim", 0, Category.MOVEMENT);
 	}
@@ -23,7 +25,13 @@ public class AutoSwim extends Module {
 	    {
 	      this.mc.gameSettings.keyBindForward.pressed = true;
 	      this.mc.gameSettings.keyBindJump.pressed = true;
+	      this.swimming = true;
 	      super.onUpdate();
+	    }
+	    else if (this.swimming)
+	    {
+	      this.swimming = false;
+	      onDisable();
 	    }
 	  }
 }

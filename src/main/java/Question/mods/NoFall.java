@@ -12,7 +12,7 @@ public class NoFall
     super("NoFall", 0, Category.PLAYER);
   }
   
-  public void onEnable()
+  public void onUpdate()
   {
     if (!isToggled()) {
       return;

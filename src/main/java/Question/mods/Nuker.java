@@ -31,9 +31,9 @@ public class Nuker
         for (int y = raidus; y > -raidus; y--) {
           for (int z = -raidus; z < raidus; z++)
           {
-            this.xPos = ((int)(this.mc.player.posX + x));
-            this.yPos = ((int)(this.mc.player.posY + y));
-            this.zPos = ((int)(this.mc.player.posZ + z));
+            this.xPos = ((int)Math.floor(this.mc.player.posX + x));
+            this.yPos = ((int)Math.floor(this.mc.player.posY + y));
+            this.zPos = ((int)Math.floor(this.mc.player.posZ + z));
             BlockPos blockPos = new BlockPos(this.xPos, this.yPos, this.zPos);
             Block block = this.mc.world.getBlockState(blockPos).getBlock();
             if (block.getMaterial(null) != Material.AIR)

@@ -21,9 +21,9 @@ public class Spawn
         if (m.isToggled())
         {
           m.toggle();
-          this.mc.player.sendChatMessage("/spawn");
         }
       }
+      this.mc.player.sendChatMessage("/spawn");
     }
   }
 }

@@ -12,7 +12,7 @@ public class Step
   
   public void onDisable()
   {
-    this.mc.player.stepHeight = 0.98F;
+    this.mc.player.stepHeight = 0.6F;
     super.onDisable();
   }
   

@@ -14,9 +14,9 @@ public class gm0 extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/gamemode s");
 				}
 			}
+			this.mc.player.sendChatMessage("/gamemode s");
 			return;
 		}
 	}

@@ -14,9 +14,9 @@ public class gm1 extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/gamemode 1");
 				}
 			}
+			this.mc.player.sendChatMessage("/gamemode 1");
 			return;
 		}
 	}

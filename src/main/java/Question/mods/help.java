@@ -14,9 +14,9 @@ public class help extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/help");
 				}
 			}
+			this.mc.player.sendChatMessage("/help");
 			return;
 		}
 	}

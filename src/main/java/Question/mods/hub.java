@@ -14,9 +14,9 @@ public class hub extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/hub");
 				}
 			}
+			this.mc.player.sendChatMessage("/hub");
 			return;
 		}
 	}

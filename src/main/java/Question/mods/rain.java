@@ -14,9 +14,9 @@ public class rain extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/toggledownfall");
 				}
 			}
+			this.mc.player.sendChatMessage("/toggledownfall");
 			return;
 		}
 	}

@@ -14,9 +14,9 @@ public class shop extends Module {
 			for (Module mods : Question_2.getModules()) {
 				if (mods.isToggled()) {
 					mods.toggle();
-					this.mc.player.sendChatMessage("/shop");
 				}
 			}
+			this.mc.player.sendChatMessage("/shop");
 			return;
 		}
 	}
