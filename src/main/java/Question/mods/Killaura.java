@@ -1,25 +1,17 @@
 package Question.mods;
 
 import Question.main.Category;
-import Question.main.Question_2;
 
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import java.util.Iterator;
+
+import net.minecraft.entity.monster.EntityMob;
 
 public class Killaura
   extends Module
 {
   public Killaura()
   {
-    super("FastAura", 0, Category.COMBAT);
-  }
-  
-  public void onEnable()
-  {
-    if (isToggled()) {
-      Question_2.addChatMessage("Use with caution, can get you banned on servers with decent/good anti-cheats fast!");
-    }
+    super("Killaura", 0, Category.COMBAT);
   }
   
   public void onUpdate()
@@ -27,17 +19,20 @@ public class Killaura
     if (!isToggled()) {
       return;
     }
-    for (Entity theObject : this.mc.world.loadedEntityList) {
-      if (((theObject instanceof EntityLivingBase)) && 
-        (!(theObject instanceof EntityPlayerSP)))
+    if (isToggled()) {
+      for (Iterator iterator = mc.world.loadedEntityList.iterator(); iterator.hasNext();)
       {
-        EntityLivingBase entity = (EntityLivingBase)theObject;
-        if ((this.mc.player.getDistanceToEntity(entity) <= 6.2173615F) && 
-          (entity.isEntityAlive())) {
-          this.mc.playerController.attackEntity(this.mc.player, entity);
+        Object o = iterator.next();
+        if ((o instanceof EntityMob))
+        {
+          EntityMob ent = (EntityMob)o;
+          if ((!ent.isDead) && (ent.canEntityBeSeen(this.mc.player)) && (this.mc.player.getDistanceToEntity(ent) <= 4.0D))
+          {
+            this.mc.player.setSprinting(false);
+            this.mc.playerController.attackEntity(this.mc.player, ent);
+          }
         }
       }
     }
-    super.onUpdate();
   }
 }

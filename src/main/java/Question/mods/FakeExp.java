@@ -2,10 +2,10 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class FEX
+public class FakeExp
   extends Module
 {
-  public FEX()
+  public FakeExp()
   {
     super("Fake Exp", 0, Category.FUN);
   }

@@ -2,8 +2,8 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class cm extends Module {
-	public cm() {
+public class HideAllHacks extends Module {
+	public HideAllHacks() {
 		super("HideAllHacks", 0, Category.RENDER);
 	}
 }

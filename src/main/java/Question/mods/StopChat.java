@@ -2,8 +2,8 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class sc extends Module {
-	public sc() {
+public class StopChat extends Module {
+	public StopChat() {
 		super("StopChat", 0, Category.CHAT);
 	}
 

@@ -2,10 +2,10 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class AutoMien
+public class AutoMine
   extends Module
 {
-  public AutoMien()
+  public AutoMine()
   {
     super("AutoMine", 0, Category.PLAYER);
   }

@@ -2,8 +2,8 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class cc extends Module {
-	public cc() {
+public class ClearChat extends Module {
+	public ClearChat() {
 		super("ClearChat", 0, Category.CHAT);
 	}
 

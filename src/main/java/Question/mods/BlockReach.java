@@ -2,10 +2,10 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class Reacjh
+public class BlockReach
   extends Module
 {
-  public Reacjh()
+  public BlockReach()
   {
     super("BlockReach", 0, Category.PLAYER);
   }

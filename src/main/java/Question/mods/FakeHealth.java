@@ -2,9 +2,9 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class FH
+public class FakeHealth
   extends Module{
-  public FH()
+  public FakeHealth()
   {
     super("FakeHealth", 0, Category.FUN);
   }

@@ -3,8 +3,8 @@ package Question.mods;
 import Question.main.Category;
 import Question.main.Question_2;
 
-public class ccm extends Module {
-	public ccm() {
+public class ClientCommands extends Module {
+	public ClientCommands() {
 		super("ClientCommands", 0, Category.COMMANDS);
 	}
 

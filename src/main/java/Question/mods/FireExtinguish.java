@@ -2,10 +2,10 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class AntiF
+public class FireExtinguish
   extends Module
 {
-  public AntiF()
+  public FireExtinguish()
   {
     super("FireExtinguish", 0, Category.PLAYER);
   }

@@ -2,10 +2,10 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class NL
+public class NoLava
   extends Module
 {
-  public NL()
+  public NoLava()
   {
     super("NoLava", 0, Category.OTHER);
   }

@@ -3,8 +3,8 @@ package Question.mods;
 import Question.main.Category;
 import Question.main.Question_2;
 
-public class c2d extends Module {
-	public c2d() {
+public class AdvancedDrops extends Module {
+	public AdvancedDrops() {
 		super("AdvancedDrops", 0, Category.EXPLOITS);
 	}
 

@@ -2,8 +2,8 @@ package Question.mods;
 
 import Question.main.Category;
 
-public class bh extends Module {
-	public bh() {
+public class AutoPlace extends Module {
+	public AutoPlace() {
 		super("AutoPlace", 0, Category.PLAYER);
 	}
 
