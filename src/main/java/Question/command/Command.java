@@ -9,5 +9,5 @@ public abstract class Command
   
   public abstract String getDescription();
   
-  public abstract String getAlies();
+  public abstract String getAlias();
 }

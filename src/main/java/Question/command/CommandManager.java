@@ -22,7 +22,7 @@ public class CommandManager
     String[] words = s.trim().split(" +");
     String[] args = Arrays.copyOfRange(words, 1, words.length);
     for (Command c : this.commands) {
-      if (c.getAlies().equalsIgnoreCase(words[0])) {
+      if (c.getAlias().equalsIgnoreCase(words[0])) {
         try
         {
           c.onCommand(s, args);

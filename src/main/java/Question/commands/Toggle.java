@@ -7,7 +7,7 @@ import Question.mods.Module;
 public class Toggle
   extends Command
 {
-  public String getAlies()
+  public String getAlias()
   {
     return "use";
   }

@@ -6,7 +6,7 @@ import Question.main.Question_2;
 public class help
   extends Command
 {
-  public String getAlies()
+  public String getAlias()
   {
     return "help";
   }

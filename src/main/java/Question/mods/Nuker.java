@@ -19,7 +19,7 @@ public class Nuker
   private int xPos;
   private int yPos;
   private int zPos;
-  private static int raidus = 4;
+  private static int radius = 4;
   
   public void onUpdate()
   {
@@ -27,9 +27,9 @@ public class Nuker
       return;
     }
     if (isToggled()) {
-      for (int x = -raidus; x < raidus; x++) {
-        for (int y = raidus; y > -raidus; y--) {
-          for (int z = -raidus; z < raidus; z++)
+      for (int x = -radius; x < radius; x++) {
+        for (int y = radius; y > -radius; y--) {
+          for (int z = -radius; z < radius; z++)
           {
             this.xPos = ((int)Math.floor(this.mc.player.posX + x));
             this.yPos = ((int)Math.floor(this.mc.player.posY + y));
