@@ -11,18 +11,10 @@ public class UIRenderer
 {
   public static void renderAndUpdateFrames()
   {
-    Frame[] frames;
-    int length = (frames = Question_2.guiManager.getFrames()).length;
-    for (int i = 0; i < length; i++)
-    {
-      Frame f = frames[i];
+    for (Frame f : Question_2.guiManager.getFrames()) {
       f.update();
     }
-    Frame[] renderFrames;
-    int renderLength = (renderFrames = Question_2.guiManager.getFrames()).length;
-    for (int i = 0; i < renderLength; i++)
-    {
-      Frame f = renderFrames[i];
+    for (Frame f : Question_2.guiManager.getFrames()) {
       if ((f.isPinned()) || ((Minecraft.getMinecraft().currentScreen instanceof GuiManagerDisplayScreen))) {
         f.render();
       }

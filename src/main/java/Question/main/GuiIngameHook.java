@@ -5,7 +5,6 @@ import Question.mods.Module;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiIngame;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.GlStateManager;
 
 public class GuiIngameHook
@@ -19,23 +18,21 @@ public class GuiIngameHook
   public void renderGameOverlay(float partialTicks)
   {
     super.renderGameOverlay(partialTicks);
-    new ScaledResolution(this.mc);
-    getFontRenderer();
     GlStateManager.enableBlend();
     int count = 0;
-    if ((Question_2.getModules().get(25)).isToggled()) {
+    if (Question_2.getModules().get(25).isToggled()) {
       return;
     }
     this.mc.fontRendererObj.drawString(Question_2.version, 2, 2, 7601920);
     this.mc.fontRendererObj.drawString("--------------------------------", 2, 8, 16777215);
     this.mc.fontRendererObj.drawString("Press TAB for GUI", 100, 2, 16777215);
-    if ((!(Question_2.getModules().get(25)).isToggled()) && ((Question_2.getModules().get(24)).isToggled()))
+    if ((!Question_2.getModules().get(25).isToggled()) && (Question_2.getModules().get(24).isToggled()))
     {
       this.mc.fontRendererObj.drawString("X: " + (int)this.mc.player.posX, 94, 18, 16777215);
       this.mc.fontRendererObj.drawString("Y: " + (int)this.mc.player.posY, 94, 28, 16777215);
       this.mc.fontRendererObj.drawString("Z: " + (int)this.mc.player.posZ, 94, 39, 16777215);
     }
-    if ((Question_2.getModules().get(25)).isToggled()) {
+    if (Question_2.getModules().get(25).isToggled()) {
       return;
     }
     for (Module m : Question_2.getModules()) {

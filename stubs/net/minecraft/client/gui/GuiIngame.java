@@ -32,11 +32,6 @@ public class GuiIngame
     this.lastState = state;
   }
   
-  public FontRenderer getFontRenderer()
-  {
-    return this.mc.fontRendererObj;
-  }
-  
   public GuiNewChat getChatGUI()
   {
     return this.persistantChatGUI;
