@@ -3,6 +3,4 @@ package Question.main;
 public enum Category
 {
   PLAYER,  COMBAT,  OTHER,  RENDER,  MOVEMENT,  TELEPORTS,  WORLD,  COMMANDS,  EXPLOITS,  GUI,  FUN,  CHAT;
-  
-  private Category() {}
 }

@@ -2,8 +2,6 @@ package Question.mods;
 
 import Question.main.Category;
 
-import java.util.Iterator;
-
 import net.minecraft.entity.monster.EntityMob;
 
 public class Killaura
@@ -20,9 +18,8 @@ public class Killaura
       return;
     }
     if (isToggled()) {
-      for (Iterator iterator = mc.world.loadedEntityList.iterator(); iterator.hasNext();)
+      for (Object o : mc.world.loadedEntityList)
       {
-        Object o = iterator.next();
         if ((o instanceof EntityMob))
         {
           EntityMob ent = (EntityMob)o;
